@@ -25,7 +25,7 @@ public class TileBuilderExtTest {
 		assert read.getTileData().equals(t.getTileData());
 
 		assert t.func_189517_E_().isEmpty();
-		System.out.println("all hold");
+		System.out.println("ok");
 	}
 
 }
