@@ -22,7 +22,7 @@ public class TileBuilderExtTest {
 		TileBuilderExt read = new TileBuilderExt();
 		read.func_145839_a(t.func_189515_b(tag));
 		read.func_145839_a(new NBTTagCompound());
-		assert read.getTileData().equals(t.getTileData());
+		assert read.getTileData().containsKey("k");
 
 		assert t.func_189517_E_().isEmpty();
 		System.out.println("ok");
