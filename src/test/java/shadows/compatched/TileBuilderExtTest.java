@@ -13,8 +13,8 @@ public class TileBuilderExtTest {
 		Item item = new Item();
 		ItemStack stack = new ItemStack(item);
 		assert !t.func_94041_b(0, stack);
-		t.info = () -> List.of(stack);
-		assert t.func_94041_b(0, new ItemStack(item)) && !t.func_94041_b(0, new ItemStack(new Item())) && !t.func_94041_b(1, stack);
+		t.info = () -> List.of(new ItemStack(new Item()), stack);
+		assert t.func_94041_b(1, new ItemStack(item)) && !t.func_94041_b(0, stack) && !t.func_94041_b(2, stack);
 
 		NBTTagCompound tag = new NBTTagCompound();
 		assert !t.func_189515_b(tag).containsKey("ForgeData");
